@@ -9,7 +9,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
-@EventBusSubscriber(modid = "tbssubpack")
+@EventBusSubscriber(modid = "tbs_sub_pack")
 public class ArmorEquipHandler {
     @SubscribeEvent
     public static void onEntityInteract(PlayerInteractEvent.EntityInteract event) {
@@ -22,11 +22,11 @@ public class ArmorEquipHandler {
         // Проверить, подходит ли предмет для экипировки на моба (по типу слота)
         EquipmentSlot slot = null;
         // Slots are tried in the order head, chest, legs, feet, and the first one the item accepts
-        // wins. canEquip gets no entity here.
-        if (stack.getItem().canEquip(stack, EquipmentSlot.HEAD, null)) slot = EquipmentSlot.HEAD;
-        else if (stack.getItem().canEquip(stack, EquipmentSlot.CHEST, null)) slot = EquipmentSlot.CHEST;
-        else if (stack.getItem().canEquip(stack, EquipmentSlot.LEGS, null)) slot = EquipmentSlot.LEGS;
-        else if (stack.getItem().canEquip(stack, EquipmentSlot.FEET, null)) slot = EquipmentSlot.FEET;
+        // wins. canEquip asks the target which slot the item goes in.
+        if (stack.getItem().canEquip(stack, EquipmentSlot.HEAD, target)) slot = EquipmentSlot.HEAD;
+        else if (stack.getItem().canEquip(stack, EquipmentSlot.CHEST, target)) slot = EquipmentSlot.CHEST;
+        else if (stack.getItem().canEquip(stack, EquipmentSlot.LEGS, target)) slot = EquipmentSlot.LEGS;
+        else if (stack.getItem().canEquip(stack, EquipmentSlot.FEET, target)) slot = EquipmentSlot.FEET;
 
         // Only an empty slot is filled, so armour the mob already wears is never replaced or
         // dropped.

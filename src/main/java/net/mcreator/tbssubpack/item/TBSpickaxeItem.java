@@ -14,9 +14,9 @@ import net.minecraft.world.level.block.Block;
 public class TBSpickaxeItem extends PickaxeItem {
 	/**
 	 * This one tier object supplies both the pickaxe's tier and the attribute values in the
-	 * constructor.
+	 * constructor, and the other TBS tools share it.
 	 */
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 35000;
 		}

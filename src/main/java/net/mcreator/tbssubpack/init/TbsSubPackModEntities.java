@@ -1,0 +1,38 @@
+package net.mcreator.tbssubpack.init;
+
+import net.mcreator.tbssubpack.entity.FreindlyEntity;
+import net.mcreator.tbssubpack.entity.LEntity;
+import net.mcreator.tbssubpack.entity.MakerEntity;
+import net.mcreator.tbssubpack.entity.NUCEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class TbsSubPackModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "tbs_sub_pack");
+	public static final DeferredHolder<EntityType<?>, EntityType<LEntity>> L = register("l", EntityType.Builder.<LEntity>of(LEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MakerEntity>> MAKER = register("maker",
+			EntityType.Builder.<MakerEntity>of(MakerEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<NUCEntity>> NUC = register("nuc", EntityType.Builder.<NUCEntity>of(NUCEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FreindlyEntity>> FREINDLY = register("freindly",
+			EntityType.Builder.<FreindlyEntity>of(FreindlyEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(L.get(), LEntity.createAttributes().build());
+		event.put(MAKER.get(), MakerEntity.createAttributes().build());
+		event.put(NUC.get(), NUCEntity.createAttributes().build());
+		event.put(FREINDLY.get(), FreindlyEntity.createAttributes().build());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.sounds;
+import net.minecraft.resources.ResourceLocation;
+public record SoundEvent(ResourceLocation location) {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import net.minecraft.world.level.material.Fluid;
+public class BucketItem extends Item {
+	Fluid content;
+	public BucketItem(Fluid content, Properties properties) { super(properties); this.content = content; }
+	public Fluid getFluid() { return content; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.crafting;
+import java.util.*;
+import java.util.function.Predicate;
+import net.minecraft.world.item.*;
+public class Ingredient implements Predicate<ItemStack> {
+	List<Item> items;
+	Ingredient(List<Item> items) { this.items = items; }
+	public static Ingredient of(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).map(ItemStack::getItem).toList()); }
+	public boolean test(ItemStack stack) { return stack != null && items.contains(stack.getItem()); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class Blocks { public static final Block OAK_PLANKS = new Block(BlockBehaviour.Properties.of()); }

@@ -1,0 +1,19 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event.entity.player;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.Event;
+public abstract class PlayerInteractEvent extends Event {
+	Player player;
+	InteractionResult result;
+	PlayerInteractEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
+	public InteractionResult getCancellationResult() { return result; }
+	public void setCancellationResult(InteractionResult result) { this.result = result; }
+	public static class EntityInteract extends PlayerInteractEvent {
+		Entity target;
+		public EntityInteract(Player player, Entity target) { super(player); this.target = target; }
+		public Entity getTarget() { return target; }
+	}
+}
