@@ -1,3 +1,2 @@
-// Stand-in for Minecraft.
-package net.minecraft.core;
+// Stand-in
 public class BlockPos { public static final BlockPos ZERO = new BlockPos(); }

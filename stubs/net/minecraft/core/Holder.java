@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.core;
-import net.minecraft.resources.ResourceKey;
+// Stand-in
 public interface Holder<T> {
 	T value();
 	default boolean is(ResourceKey<T> key) { return false; }

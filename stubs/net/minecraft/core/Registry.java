@@ -1,7 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.core;
-import java.util.*;
-import net.minecraft.resources.*;
+// Stand-in
 public class Registry<T> implements Iterable<T> {
 	ResourceKey<? extends Registry<T>> key;
 	Map<ResourceLocation, T> entries = new LinkedHashMap<>();

@@ -1,3 +1,2 @@
-// Stand-in for Minecraft.
-package net.minecraft.network;
+// Stand-in
 public class RegistryFriendlyByteBuf {}

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.resources;
-import net.minecraft.core.Registry;
+// Stand-in
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new ResourceKey<>(registry.location(), location);

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.resources;
+// Stand-in
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
@@ -7,7 +6,6 @@ public record ResourceLocation(String namespace, String path) {
 		int colon = id.indexOf(':');
 		return colon < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
 	}
-	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
 	public String toString() { return namespace + ":" + path; }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
+// Stand-in
 public record SoundEvent(ResourceLocation location) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
 }

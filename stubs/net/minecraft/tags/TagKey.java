@@ -1,5 +1,2 @@
-// Stand-in for Minecraft.
-package net.minecraft.tags;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
+// Stand-in
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.util;
+// Stand-in
 public class FastColor {
 	public static class ARGB32 {
 		public static int opaque(int color) { return color | 0xFF000000; }

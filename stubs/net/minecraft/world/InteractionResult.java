@@ -1,3 +1,2 @@
-// Stand-in for Minecraft.
-package net.minecraft.world;
+// Stand-in
 public enum InteractionResult { SUCCESS }

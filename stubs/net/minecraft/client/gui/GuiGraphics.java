@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.gui;
-import net.minecraft.resources.ResourceLocation;
+// Stand-in
 public class GuiGraphics {
 	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.renderer;
+// Stand-in
 public class RenderType {
 	static final RenderType TRANSLUCENT = new RenderType();
 	public static RenderType translucent() { return TRANSLUCENT; }

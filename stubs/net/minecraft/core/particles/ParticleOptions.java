@@ -1,3 +1,2 @@
-// Stand-in for Minecraft.
-package net.minecraft.core.particles;
+// Stand-in
 public interface ParticleOptions {}

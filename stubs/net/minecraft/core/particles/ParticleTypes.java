@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.core.particles;
+// Stand-in
 public class ParticleTypes {
 	public static final ParticleOptions CRIT = new ParticleOptions() {};
 	public static final ParticleOptions ENTITY_EFFECT = new ParticleOptions() {};

@@ -1,9 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.level.material.Fluid;
+// Stand-in
 public class BuiltInRegistries {
 	public static final Registry<Attribute> ATTRIBUTE = new Registry<>(Registries.ATTRIBUTE);
 	public static final Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.network.chat;
+// Stand-in
 public record Component(String key) {
 	public static Component translatable(String key) { return new Component(key); }
 }

@@ -1,11 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.effect;
-import java.util.*;
-import java.util.function.BiConsumer;
-import net.minecraft.core.Holder;
-import net.minecraft.core.particles.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.*;
+// Stand-in
 public class MobEffect {
 	Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 	protected MobEffect(MobEffectCategory category, int color) {}

@@ -1,3 +1,2 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.effect;
+// Stand-in
 public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

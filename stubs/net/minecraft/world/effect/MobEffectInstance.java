@@ -1,4 +1,2 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.effect;
-import net.minecraft.core.Holder;
+// Stand-in
 public record MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {}

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
+// Stand-in
 public abstract class Entity {
 	EntityType<?> type;
 	protected Entity(EntityType<?> type, Level level) { this.type = type; }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
+// Stand-in
 public class EntityType<T extends Entity> {
 	EntityFactory<T> factory;
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }

@@ -1,9 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity;
-import java.util.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+// Stand-in
 public abstract class LivingEntity extends Entity {
 	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	ItemStack useItem = ItemStack.EMPTY;
@@ -13,7 +8,6 @@ public abstract class LivingEntity extends Entity {
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
 	public EquipmentSlot getEquipmentSlotForItem(ItemStack stack) { return stack.getItem() instanceof ArmorItem armor ? armor.getEquipmentSlot() : EquipmentSlot.MAINHAND; }
-	public void startUsingItem(InteractionHand hand) { useItem = getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
 	public ItemStack getUseItem() { return useItem; }
 	public void kill() { health = 0; }

@@ -1,3 +1,2 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity;
+// Stand-in
 public enum MobCategory { CREATURE }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
+// Stand-in
 public abstract class PathfinderMob extends Mob {
 	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
 }

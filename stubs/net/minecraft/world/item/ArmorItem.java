@@ -1,7 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EquipmentSlot;
+// Stand-in
 public class ArmorItem extends Item {
 	Holder<ArmorMaterial> material;
 	Type type;

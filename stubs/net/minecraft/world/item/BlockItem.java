@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
+// Stand-in
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
 }

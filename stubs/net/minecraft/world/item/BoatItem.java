@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
-import net.minecraft.world.entity.vehicle.Boat;
+// Stand-in
 public class BoatItem extends Item {
 	public final boolean hasChest;
 	public final Boat.Type type;

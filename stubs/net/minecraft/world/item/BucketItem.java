@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
-import net.minecraft.world.level.material.Fluid;
+// Stand-in
 public class BucketItem extends Item {
 	Fluid content;
 	public BucketItem(Fluid content, Properties properties) { super(properties); this.content = content; }

@@ -1,9 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
-import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+// Stand-in
 public class CreativeModeTab {
 	Component displayName;
 	Supplier<ItemStack> icon;

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
+// Stand-in
 public class DiggerItem extends TieredItem {
 	public DiggerItem(Tier tier, Properties properties) { super(tier, properties); }
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) { return new ItemAttributeModifiers(); }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
+// Stand-in
 public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, Properties properties) { super(tier, properties); }
 }

@@ -1,13 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
-import java.util.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+// Stand-in
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	Properties properties;

@@ -1,3 +1,2 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
+// Stand-in
 public class JukeboxSong {}

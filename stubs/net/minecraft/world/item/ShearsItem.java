@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
+// Stand-in
 public class ShearsItem extends Item {
 	public ShearsItem(Properties properties) { super(properties); }
 }

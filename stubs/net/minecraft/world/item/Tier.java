@@ -1,8 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
+// Stand-in
 public interface Tier {
 	int getUses();
 	float getSpeed();

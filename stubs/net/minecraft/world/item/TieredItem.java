@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
+// Stand-in
 public class TieredItem extends Item {
 	Tier tier;
 	public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }

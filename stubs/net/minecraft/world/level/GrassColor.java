@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level;
+// Stand-in
 public class GrassColor {
 	public static int getDefaultColor() { return 0xFF48B518; }
 }

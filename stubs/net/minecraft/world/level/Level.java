@@ -1,3 +1,2 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level;
+// Stand-in
 public abstract class Level implements LevelReader {}

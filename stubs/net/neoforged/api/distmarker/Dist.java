@@ -1,3 +1,2 @@
-// Stand-in for NeoForge.
-package net.neoforged.api.distmarker;
+// Stand-in
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,7 +1,5 @@
-// Stand-in for FML.
-package net.neoforged.fml.common;
+// Stand-in
 import java.lang.annotation.*;
-import net.neoforged.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {

@@ -1,5 +1,4 @@
-// Stand-in for FML.
-package net.neoforged.fml.common;
+// Stand-in
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

@@ -1,3 +1,2 @@
-// Stand-in for FML.
-package net.neoforged.fml.event;
+// Stand-in
 public interface IModBusEvent {}

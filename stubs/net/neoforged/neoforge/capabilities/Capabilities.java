@@ -1,6 +1,4 @@
-// Stand-in for NeoForge.
-package net.neoforged.neoforge.capabilities;
-import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
+// Stand-in
 public class Capabilities {
 	public static class FluidHandler {
 		public static final ItemCapability<FluidBucketWrapper, Void> ITEM = new ItemCapability<>();

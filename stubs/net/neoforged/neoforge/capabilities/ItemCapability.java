@@ -1,7 +1,4 @@
-// Stand-in for NeoForge.
-package net.neoforged.neoforge.capabilities;
-import java.util.*;
-import net.minecraft.world.item.*;
+// Stand-in
 public final class ItemCapability<T, C> {
 	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
 	public T getCapability(ItemStack stack, C context) {

@@ -1,8 +1,4 @@
-// Stand-in for NeoForge.
-package net.neoforged.neoforge.common;
-import java.util.function.Supplier;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
+// Stand-in
 public class DeferredSpawnEggItem extends Item {
 	Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {

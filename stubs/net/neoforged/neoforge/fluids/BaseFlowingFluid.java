@@ -1,10 +1,4 @@
-// Stand-in for NeoForge.
-package net.neoforged.neoforge.fluids;
-import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.*;
+// Stand-in
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	Properties properties;
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
@@ -12,7 +6,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	public Fluid getFlowing() { return properties.flowing.get(); }
 	public Fluid getSource() { return properties.still.get(); }
 	public Item getBucket() { return properties.bucket.get(); }
-	protected BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
 	}

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge.
-package net.neoforged.neoforge.fluids;
+// Stand-in
 public class FluidType {
 	public FluidType(Properties properties) {}
 	public static final class Properties {

@@ -1,14 +1,9 @@
-// Stand-in for NeoForge.
-package net.neoforged.neoforge.registries;
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.*;
+// Stand-in
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	ResourceKey<R> key;
 	Object value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) { return new DeferredHolder<>(key); }
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);

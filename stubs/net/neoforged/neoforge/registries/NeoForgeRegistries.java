@@ -1,8 +1,4 @@
-// Stand-in for NeoForge.
-package net.neoforged.neoforge.registries;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
-import net.neoforged.neoforge.fluids.FluidType;
+// Stand-in
 public class NeoForgeRegistries {
 	public static final Registry<FluidType> FLUID_TYPES = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type")));
 }

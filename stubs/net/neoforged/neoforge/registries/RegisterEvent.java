@@ -1,9 +1,4 @@
-// Stand-in for NeoForge.
-package net.neoforged.neoforge.registries;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+// Stand-in
 public class RegisterEvent extends Event implements IModBusEvent {
 	Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }

@@ -1,6 +1,2 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.color.block;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.state.BlockState;
+// Stand-in
 public interface BlockColor { int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex); }

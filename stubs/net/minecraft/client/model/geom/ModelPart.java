@@ -1,3 +1,2 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.model.geom;
+// Stand-in
 public class ModelPart {}

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
+// Stand-in
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 	class Context {

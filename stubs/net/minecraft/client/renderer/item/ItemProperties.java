@@ -1,8 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.renderer.item;
-import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.*;
+// Stand-in
 public class ItemProperties {
 	static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
 	static {

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.renderer.item;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+// Stand-in
 public interface ItemPropertyFunction {
 	float call(ItemStack stack, Level level, LivingEntity entity, int seed);
 }

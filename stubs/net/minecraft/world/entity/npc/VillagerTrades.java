@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity.npc;
+// Stand-in
 public class VillagerTrades {
 	public interface ItemListing {}
 }

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item.crafting;
-import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.world.item.*;
+// Stand-in
 public class Ingredient implements Predicate<ItemStack> {
 	List<Item> items;
 	Ingredient(List<Item> items) { this.items = items; }

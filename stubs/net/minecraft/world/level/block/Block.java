@@ -1,11 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.pathfinder.PathType;
+// Stand-in
 public class Block extends BlockBehaviour implements ItemLike {
 	BlockState defaultBlockState = new BlockState(this);
 	public Block(Properties properties) { super(properties); }

@@ -1,4 +1,2 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+// Stand-in
 public class Blocks { public static final Block OAK_PLANKS = new Block(BlockBehaviour.Properties.of()); }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block;
-import net.minecraft.world.level.material.FlowingFluid;
+// Stand-in
 public class LiquidBlock extends Block {
 	FlowingFluid fluid;
 	public LiquidBlock(FlowingFluid fluid, Properties properties) { super(properties); this.fluid = fluid; }

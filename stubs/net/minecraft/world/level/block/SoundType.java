@@ -1,3 +1,2 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block;
+// Stand-in
 public class SoundType { public static final SoundType GRAVEL = new SoundType(); public static final SoundType TRIAL_SPAWNER = new SoundType(); }

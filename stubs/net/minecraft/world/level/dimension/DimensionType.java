@@ -1,3 +1,2 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.dimension;
+// Stand-in
 public class DimensionType {}

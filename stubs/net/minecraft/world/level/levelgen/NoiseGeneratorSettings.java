@@ -1,3 +1,2 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.levelgen;
+// Stand-in
 public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {}

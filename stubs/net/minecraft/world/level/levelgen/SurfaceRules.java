@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.levelgen;
-import java.util.List;
+// Stand-in
 public class SurfaceRules {
 	public static RuleSource sequence(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }
 	public interface RuleSource {}

@@ -1,3 +1,2 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.pathfinder;
+// Stand-in
 public enum PathType { FENCE }

@@ -1,3 +1,2 @@
-// Stand-in for FML.
-package net.neoforged.fml.event.lifecycle;
+// Stand-in
 public class FMLClientSetupEvent extends ParallelDispatchEvent {}

@@ -1,8 +1,4 @@
-// Stand-in for FML.
-package net.neoforged.fml.event.lifecycle;
-import java.util.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+// Stand-in
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
 	public final List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }

@@ -1,9 +1,4 @@
-// Stand-in for NeoForge.
-package net.neoforged.neoforge.client.event;
-import java.util.*;
-import net.minecraft.client.color.block.BlockColor;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+// Stand-in
 public abstract class RegisterColorHandlersEvent extends Event implements IModBusEvent {
 	public static class Block extends RegisterColorHandlersEvent {
 		public final Map<net.minecraft.world.level.block.Block, BlockColor> colors = new HashMap<>();

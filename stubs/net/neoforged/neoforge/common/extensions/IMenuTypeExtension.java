@@ -1,7 +1,4 @@
-// Stand-in for NeoForge.
-package net.neoforged.neoforge.common.extensions;
-import net.minecraft.world.inventory.*;
-import net.neoforged.neoforge.network.IContainerFactory;
+// Stand-in
 public interface IMenuTypeExtension<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
 }

@@ -1,9 +1,4 @@
-// Stand-in for NeoForge.
-package net.neoforged.neoforge.event.entity;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+// Stand-in
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.SUPPLIERS.put(entity, map); }
 }

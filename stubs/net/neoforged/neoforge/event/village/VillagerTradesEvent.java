@@ -1,8 +1,4 @@
-// Stand-in for NeoForge.
-package net.neoforged.neoforge.event.village;
-import java.util.*;
-import net.minecraft.world.entity.npc.*;
-import net.neoforged.bus.api.Event;
+// Stand-in
 public class VillagerTradesEvent extends Event {
 	Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 	VillagerProfession type;

@@ -17,15 +17,13 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class TbsSubPackModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "tbs_sub_pack");
-	public static final DeferredHolder<EntityType<?>, EntityType<LEntity>> L = register("l", EntityType.Builder.<LEntity>of(LEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MakerEntity>> MAKER = register("maker",
-			EntityType.Builder.<MakerEntity>of(MakerEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<NUCEntity>> NUC = register("nuc", EntityType.Builder.<NUCEntity>of(NUCEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<FreindlyEntity>> FREINDLY = register("freindly",
-			EntityType.Builder.<FreindlyEntity>of(FreindlyEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<LEntity>> L = register("l", LEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<MakerEntity>> MAKER = register("maker", MakerEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<NUCEntity>> NUC = register("nuc", NUCEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<FreindlyEntity>> FREINDLY = register("freindly", FreindlyEntity::new);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, MobCategory.CREATURE).sized(0.6f, 1.8f).build(registryname));
 	}
 
 	@SubscribeEvent

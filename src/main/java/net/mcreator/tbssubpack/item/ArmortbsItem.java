@@ -17,7 +17,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public abstract class ArmortbsItem extends ArmorItem {
 	public static final DeferredRegister<ArmorMaterial> REGISTRY = DeferredRegister.create(Registries.ARMOR_MATERIAL, "tbs_sub_pack");
-	// Netherite's defence, toughness and knockback resistance; enchantability and repair as the TBS tier.
 	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> ARMOR_MATERIAL = REGISTRY.register("armortbs",
 			() -> new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.HELMET, 3), 1,
 					SoundEvents.ARMOR_EQUIP_NETHERITE, () -> Ingredient.of(new ItemStack(TbsSubPackModItems.FRAGMENT.get())),

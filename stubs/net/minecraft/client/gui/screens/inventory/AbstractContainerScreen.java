@@ -1,9 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.gui.screens.inventory;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+// Stand-in
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected T menu;
 	protected int imageWidth = 176;

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity.ai.attributes;
-import net.minecraft.resources.ResourceLocation;
+// Stand-in
 public record AttributeModifier(ResourceLocation id, double amount, Operation operation) {
 	public enum Operation { ADD_VALUE }
 }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
-import net.minecraft.core.Holder;
+// Stand-in
 public class AttributeSupplier {
 	Map<Holder<Attribute>, Double> instances;
 	AttributeSupplier(Map<Holder<Attribute>, Double> instances) { this.instances = instances; }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity.ai.attributes;
-import net.minecraft.core.Holder;
+// Stand-in
 public class Attributes {
 	public static final Holder<Attribute> ATTACK_DAMAGE = register(2), BURNING_TIME = register(1), FALL_DAMAGE_MULTIPLIER = register(1), LUCK = register(0), MAX_HEALTH = register(20),
 			SCALE = register(1), STEP_HEIGHT = register(0.6);

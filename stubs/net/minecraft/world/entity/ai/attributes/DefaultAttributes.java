@@ -1,7 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
-import net.minecraft.world.entity.*;
+// Stand-in
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }

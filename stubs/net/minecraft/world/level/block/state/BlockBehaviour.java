@@ -1,7 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+// Stand-in
 public abstract class BlockBehaviour {
 	protected float speedFactor;
 	protected float jumpFactor;

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.block.Block;
+// Stand-in
 public class BlockState {
 	Block block;
 	public BlockState(Block block) { this.block = block; }

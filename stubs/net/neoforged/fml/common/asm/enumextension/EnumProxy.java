@@ -1,5 +1,4 @@
-// Stand-in for NeoForge.
-package net.neoforged.fml.common.asm.enumextension;
+// Stand-in
 public class EnumProxy<T> {
 	Class<T> enumClass;
 	Object[] args;

@@ -1,9 +1,4 @@
-// Stand-in for NeoForge.
-package net.neoforged.neoforge.event.entity.player;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
+// Stand-in
 public abstract class PlayerInteractEvent extends Event {
 	Player player;
 	InteractionResult result;

@@ -1,6 +1,4 @@
-// Stand-in for NeoForge.
-package net.neoforged.neoforge.fluids.capability.wrappers;
-import net.minecraft.world.item.ItemStack;
+// Stand-in
 public class FluidBucketWrapper {
 	ItemStack container;
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }

@@ -1,3 +1,2 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block.state.properties;
+// Stand-in
 public enum NoteBlockInstrument { HAT }

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.renderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.*;
-public class BiomeColors {
-	public static final ColorResolver GRASS_COLOR_RESOLVER = new ColorResolver() {};
-	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) { return level.getBlockTint(pos, GRASS_COLOR_RESOLVER); }
-}

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.levelgen;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-public class NoiseBasedChunkGenerator extends ChunkGenerator {
-	Holder<NoiseGeneratorSettings> settings;
-	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }
-	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }
-}

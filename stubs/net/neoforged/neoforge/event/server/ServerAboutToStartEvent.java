@@ -1,9 +1,0 @@
-// Stand-in for NeoForge.
-package net.neoforged.neoforge.event.server;
-import net.minecraft.server.MinecraftServer;
-import net.neoforged.bus.api.Event;
-public class ServerAboutToStartEvent extends Event {
-	MinecraftServer server;
-	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
-	public MinecraftServer getServer() { return server; }
-}
