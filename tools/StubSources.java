@@ -1,4 +1,4 @@
-// Writes stubs/ out to compile, adding to each file the package of its folder and an import of every stand-in package.
+// Copies stubs/ to compile, adding the package of each folder and an import of every stand-in package.
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;

@@ -1,4 +1,4 @@
-// Stand-in for the FML loader: starts the mod as the game would.
+// Stand-in for the FML loader
 import java.nio.file.*;
 import static net.minecraft.core.registries.Registries.*;
 public class StandInLoader {

@@ -1,2 +1,2 @@
 // Stand-in
-public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }
+public enum EquipmentSlot { MAINHAND, FEET, LEGS, CHEST, HEAD }

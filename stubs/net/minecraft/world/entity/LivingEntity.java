@@ -2,7 +2,7 @@
 public abstract class LivingEntity extends Entity {
 	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	ItemStack useItem = ItemStack.EMPTY;
-	float health = 20;
+	boolean dead;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
@@ -10,6 +10,6 @@ public abstract class LivingEntity extends Entity {
 	public EquipmentSlot getEquipmentSlotForItem(ItemStack stack) { return stack.getItem() instanceof ArmorItem armor ? armor.getEquipmentSlot() : EquipmentSlot.MAINHAND; }
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
 	public ItemStack getUseItem() { return useItem; }
-	public void kill() { health = 0; }
-	public boolean isDeadOrDying() { return health <= 0; }
+	public void kill() { dead = true; }
+	public boolean isDeadOrDying() { return dead; }
 }

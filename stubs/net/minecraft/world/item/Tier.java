@@ -2,8 +2,4 @@
 public interface Tier {
 	int getUses();
 	float getSpeed();
-	float getAttackDamageBonus();
-	TagKey<Block> getIncorrectBlocksForDrops();
-	int getEnchantmentValue();
-	Ingredient getRepairIngredient();
 }

@@ -1,2 +1,2 @@
 // Stand-in
-public interface BlockAndTintGetter extends BlockGetter {}
+public interface BlockAndTintGetter extends BlockGetter { int getBlockTint(BlockPos pos, ColorResolver resolver); }

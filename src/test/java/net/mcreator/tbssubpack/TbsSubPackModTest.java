@@ -28,6 +28,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.pathfinder.PathType;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
@@ -97,8 +98,8 @@ class TbsSubPackModTest {
 	@Test
 	void wires() {
 		var bucket = new ItemStack(WIRES_BUCKET.get());
-		assertEquals(List.of(WIRES.get(), FLOWING_WIRES.get(), WIRES_BUCKET.get(), WIRES.get(), RenderType.translucent(), 1, Items.BUCKET, bucket),
-				List.of(FLOWING_WIRES.get().getSource(), WIRES.get().getFlowing(), WIRES.get().getBucket(), ((LiquidBlock) TbsSubPackModBlocks.WIRES.get()).getFluid(),
+		assertEquals(List.of(WIRES.get(), FLOWING_WIRES.get(), TbsSubPackModFluidTypes.WIRES_TYPE.get(), WIRES_BUCKET.get(), WIRES.get(), RenderType.translucent(), 1,
+				Items.BUCKET, bucket), List.of(FLOWING_WIRES.get().getSource(), WIRES.get().getFlowing(), WIRES.get().getFluidType(), WIRES.get().getBucket(), ((LiquidBlock) TbsSubPackModBlocks.WIRES.get()).getFluid(),
 						ItemBlockRenderTypes.getRenderLayer(FLOWING_WIRES.get()), bucket.getItem().getDefaultMaxStackSize(), bucket.getItem().getCraftingRemainingItem(),
 						bucket.getCapability(Capabilities.FluidHandler.ITEM).getContainer()));
 	}
@@ -107,8 +108,8 @@ class TbsSubPackModTest {
 	void blocks() {
 		var coins = TbsSubPackModBlocks.BADCOINSBLOCK.get();
 		var tint = posted(RegisterColorHandlersEvent.Block.class).colors.get(TbsSubPackModBlocks.OHUHHIH.get());
-		assertEquals(List.of(0xFF000000, 3f, 0xFF48B518, BADCOINSBLOCK.get()), List.of(coins.getBeaconColorMultiplier(null, null, null, null), coins.getJumpFactor(),
-				tint.getColor(null, null, null, 0), coins.asItem()));
+		assertEquals(List.of(0xFF000000, PathType.FENCE, 3f, 7, 0xFF48B518, BADCOINSBLOCK.get()), List.of(coins.getBeaconColorMultiplier(null, null, null, null), coins.getBlockPathType(null, null, null, null), coins.getJumpFactor(),
+				tint.getColor(null, (pos, resolver) -> resolver == BiomeColors.GRASS_COLOR_RESOLVER ? 7 : 0, BlockPos.ZERO, 0), tint.getColor(null, null, null, 0), coins.asItem()));
 	}
 
 	@Test

@@ -9,7 +9,6 @@ public class TbsSubPackModBiomes {
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
 			return currentRuleSource;
-		// The mod's own overworld biome rules would come first; it ships no biome yet.
 		return SurfaceRules.sequence(currentRuleSource);
 	}
 
