@@ -1,8 +1,8 @@
 package net.mcreator.tbssubpack.item;
 
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 
 public class TBSswordItem extends SwordItem {
 	public TBSswordItem() {

@@ -1,7 +1,7 @@
 package net.mcreator.tbssubpack.item;
 
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 
 public class TbshoeItem extends HoeItem {

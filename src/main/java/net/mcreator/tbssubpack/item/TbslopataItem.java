@@ -1,8 +1,8 @@
 package net.mcreator.tbssubpack.item;
 
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 
 public class TbslopataItem extends ShovelItem {
 	public TbslopataItem() {
