@@ -6,8 +6,6 @@ import java.util.stream.*;
 public class StubSources {
 	public static void main(String[] args) throws Exception {
 		Path from = Path.of(args[0]), to = Path.of(args[1]);
-		if (Files.exists(to))
-			Files.walk(to).sorted(Comparator.reverseOrder()).forEach(old -> old.toFile().delete());
 		List<Path> files = Files.walk(from).filter(file -> file.toString().endsWith(".java")).toList();
 		String imports = Stream.concat(Stream.of("java.util", "java.util.function", "net.neoforged.bus.api"), files.stream().map(file -> packageOf(from, file))).distinct()
 				.map(name -> "import " + name + ".*;\n").collect(Collectors.joining());

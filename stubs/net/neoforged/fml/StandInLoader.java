@@ -15,9 +15,7 @@ public class StandInLoader {
 		POSTED.forEach(event -> System.out.println("posted " + event.getClass().getName()));
 	}
 
-	public static synchronized void load() throws Exception {
-		if (!POSTED.isEmpty())
-			return;
+	public static void load() throws Exception {
 		ClassLoader loader = StandInLoader.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();

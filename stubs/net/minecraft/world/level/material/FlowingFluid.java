@@ -1,2 +1,2 @@
 // Stand-in
-public abstract class FlowingFluid extends Fluid { public abstract Fluid getFlowing(); public abstract Fluid getSource(); }
+public abstract class FlowingFluid extends Fluid { public abstract Fluid getSource(); }

@@ -7,6 +7,7 @@ import net.mcreator.tbssubpack.entity.NUCEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -28,9 +29,9 @@ public class TbsSubPackModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(L.get(), LEntity.createAttributes().build());
-		event.put(MAKER.get(), MakerEntity.createAttributes().build());
-		event.put(NUC.get(), NUCEntity.createAttributes().build());
-		event.put(FREINDLY.get(), FreindlyEntity.createAttributes().build());
+		event.put(L.get(), Mob.createMobAttributes().build());
+		event.put(MAKER.get(), Mob.createMobAttributes().build());
+		event.put(NUC.get(), Mob.createMobAttributes().build());
+		event.put(FREINDLY.get(), Mob.createMobAttributes().build());
 	}
 }

@@ -1,16 +1,14 @@
 // Stand-in
 public abstract class BlockBehaviour {
-	protected float speedFactor;
 	protected float jumpFactor;
-	protected BlockBehaviour(Properties properties) { speedFactor = properties.speedFactor; jumpFactor = properties.jumpFactor; }
+	protected BlockBehaviour(Properties properties) { jumpFactor = properties.jumpFactor; }
 	public static class Properties {
-		float speedFactor = 1;
 		float jumpFactor = 1;
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType soundType) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 		public Properties strength(float strength) { return this; }
-		public Properties speedFactor(float speedFactor) { this.speedFactor = speedFactor; return this; }
+		public Properties speedFactor(float speedFactor) { return this; }
 		public Properties jumpFactor(float jumpFactor) { this.jumpFactor = jumpFactor; return this; }
 		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 		public Properties noCollission() { return this; }
