@@ -1,0 +1,4 @@
+// Stand-in
+public abstract class MinecraftServer {
+	public abstract RegistryAccess registryAccess();
+}

@@ -1,0 +1,2 @@
+// Stand-in
+public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {}

@@ -1,0 +1,4 @@
+// Stand-in
+public abstract class NoiseBasedChunkGenerator extends ChunkGenerator {
+	public abstract Holder<NoiseGeneratorSettings> generatorSettings();
+}
