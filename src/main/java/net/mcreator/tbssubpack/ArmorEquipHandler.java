@@ -35,6 +35,7 @@ public class ArmorEquipHandler {
             target.setItemSlot(slot, stack.copyWithCount(1));
             stack.shrink(1);
             event.setCancellationResult(InteractionResult.SUCCESS);
+            event.setCanceled(true);
         }
     }
 

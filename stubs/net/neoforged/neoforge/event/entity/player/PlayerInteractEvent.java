@@ -6,7 +6,7 @@ public abstract class PlayerInteractEvent extends Event {
 	public Player getEntity() { return player; }
 	public InteractionResult getCancellationResult() { return result; }
 	public void setCancellationResult(InteractionResult result) { this.result = result; }
-	public static class EntityInteract extends PlayerInteractEvent {
+	public static class EntityInteract extends PlayerInteractEvent implements ICancellableEvent {
 		Entity target;
 		public EntityInteract(Player player, Entity target) { super(player); this.target = target; }
 		public Entity getTarget() { return target; }
